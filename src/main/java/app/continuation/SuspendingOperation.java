@@ -1,0 +1,5 @@
+package app.continuation;
+
+public interface SuspendingOperation {
+    Object run(Object input, coroutine.Completion completion);
+}

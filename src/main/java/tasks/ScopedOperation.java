@@ -1,0 +1,5 @@
+package tasks;
+
+public interface ScopedOperation {
+    Object run(Object input, coroutine.Completion completion);
+}

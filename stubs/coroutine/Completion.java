@@ -1,0 +1,5 @@
+// Stand-in for the coroutine runtime's continuation.
+package coroutine;
+
+public interface Completion {
+}
