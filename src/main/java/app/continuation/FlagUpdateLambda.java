@@ -21,7 +21,7 @@ public final class FlagUpdateLambda extends frames.LambdaFrame implements functi
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ((FlagUpdateLambda) create((coroutine.Completion) completion, (preferences.PreferenceEditor) value)).invokeSuspend(core.VoidResult.INSTANCE);
+        ((FlagUpdateLambda) create((coroutine.Completion) completion, value)).invokeSuspend(core.VoidResult.INSTANCE);
         return core.VoidResult.INSTANCE;
     }
 

@@ -17,7 +17,6 @@ public final class ScopedContinuation extends frames.StateFrame {
         // flag the frame as resumed before re-entering the owner
         this.state |= Integer.MIN_VALUE;
         // owner is final, so every resume re-enters the same operation.
-        tasks.ScopedOperation target = this.owner;
-        return target.run(null, this);
+        return this.owner.run(null, this);
     }
 }
