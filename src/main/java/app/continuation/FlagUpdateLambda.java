@@ -1,21 +1,21 @@
 package app.continuation;
 
 public final class FlagUpdateLambda extends frames.LambdaFrame implements functions.BinaryFunction {
-    public Object collector;
-    public final preferences.PreferenceKey source;
+    public Object editor;
+    public final preferences.PreferenceKey key;
     public final boolean flag;
 
-    public FlagUpdateLambda(preferences.PreferenceKey source, boolean flag, coroutine.Completion completion) {
-        this.source = source;
+    public FlagUpdateLambda(preferences.PreferenceKey key, boolean flag, coroutine.Completion completion) {
+        this.key = key;
         this.flag = flag;
         super(2, completion);
     }
 
     @Override
-    public final coroutine.Completion create(coroutine.Completion completion, Object collector) {
-        // A fresh frame per call keeps this one reusable; only collector differs.
-        FlagUpdateLambda lambda = new FlagUpdateLambda(this.source, this.flag, completion);
-        lambda.collector = collector;
+    public final coroutine.Completion create(coroutine.Completion completion, Object editor) {
+        // A fresh frame per call keeps this one reusable; only editor differs.
+        FlagUpdateLambda lambda = new FlagUpdateLambda(this.key, this.flag, completion);
+        lambda.editor = editor;
         return lambda;
     }
 
@@ -27,10 +27,10 @@ public final class FlagUpdateLambda extends frames.LambdaFrame implements functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        preferences.PreferenceEditor collector = (preferences.PreferenceEditor) this.collector;
+        preferences.PreferenceEditor editor = (preferences.PreferenceEditor) this.editor;
         // A failed result is rethrown before any write to the editor.
         results.ResultChecks.rethrowFailure(result);
-        collector.put(this.source, this.flag);
+        editor.put(this.key, this.flag);
         return core.VoidResult.INSTANCE;
     }
 }
